@@ -1,0 +1,16 @@
+// Stands in for vivo's ad SDK.
+package com.vivo.mobilead.manager;
+
+import android.content.Context;
+
+public class VivoAdManager {
+    private static final VivoAdManager INSTANCE = new VivoAdManager();
+
+    public static VivoAdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context, String mediaId, VInitCallback callback) {
+        callback.suceess();
+    }
+}
